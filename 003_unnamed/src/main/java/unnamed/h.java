@@ -5,27 +5,27 @@ import javax.microedition.midlet.MIDlet;
 
 public abstract class h extends MIDlet {
 	public static h instance;
-	public static ag game;
+	public static GameScreen game;
 
 	protected void destroyApp(boolean unconditional) {
-		game.c(true);
+		game.shutdown(true);
 	}
 
 	protected void pauseApp() {
-		game.aM();
+		game.pause();
 	}
 
 	protected void startApp() {
-		ag current = game;
+		GameScreen current = game;
 		// Start the game thread on first launch, otherwise resume it
-		synchronized (current.aS) {
+		synchronized (current.threadLock) {
 			// Checked inside the lock so overlapping startApp calls cannot start two threads.
-			if (current.aR == null && current.aQ) {
-				current.aU = 0;
-				current.aR = new Thread(current);
-				current.aR.start();
+			if (current.gameThread == null && current.threadEnabled) {
+				current.loopState = 0;
+				current.gameThread = new Thread(current);
+				current.gameThread.start();
 			} else {
-				current.aL();
+				current.resume();
 			}
 		}
 	}
@@ -33,7 +33,7 @@ public abstract class h extends MIDlet {
 	/**
 	 * startApp, pauseApp and destroyApp all read the static game, so it must be set here first.
 	 */
-	public h(ag game) {
+	public h(GameScreen game) {
 		h.instance = this;
 		h.game = game;
 		Display.getDisplay(this).setCurrent(game);
