@@ -3,8 +3,8 @@ package unnamed;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
-public abstract class h extends MIDlet {
-	public static h instance;
+public abstract class AbstractGameMidlet extends MIDlet {
+	public static AbstractGameMidlet instance;
 	public static GameScreen game;
 
 	protected void destroyApp(boolean unconditional) {
@@ -33,9 +33,9 @@ public abstract class h extends MIDlet {
 	/**
 	 * startApp, pauseApp and destroyApp all read the static game, so it must be set here first.
 	 */
-	public h(GameScreen game) {
-		h.instance = this;
-		h.game = game;
+	public AbstractGameMidlet(GameScreen game) {
+		AbstractGameMidlet.instance = this;
+		AbstractGameMidlet.game = game;
 		Display.getDisplay(this).setCurrent(game);
 	}
 }
