@@ -10,13 +10,13 @@ public abstract class GameMidlet extends MIDlet {
     /**
      * Each construction overwrites the static instance and canvas fields.
      */
-    public GameMidlet(GameScreen canvas2) {
+    public GameMidlet(GameScreen canvas) {
     	instance = this;
-        canvas = canvas2;
+        GameMidlet.canvas = canvas;
         Display.getDisplay(this).setCurrent(canvas);
     }
 
-    protected void destroyApp(boolean z) {
+    protected void destroyApp(boolean unconditional) {
         canvas.shutdown(true);
     }
 
